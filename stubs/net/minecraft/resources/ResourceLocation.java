@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+    public static boolean m_135830_(String id) { return id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+"); }
+
+    @Override
+    public String toString() { return id; }
+}
