@@ -1,9 +1,7 @@
 // Stand-in for Forge's config spec: values keep their defaults.
 package net.minecraftforge.common;
 
-import java.util.function.Function;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 import org.apache.commons.lang3.tuple.Pair;
 
 public class ForgeConfigSpec {

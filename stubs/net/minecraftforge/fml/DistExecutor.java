@@ -6,6 +6,6 @@ import net.minecraftforge.api.distmarker.Dist;
 
 public class DistExecutor {
     public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
-        if (dist == Dist.CLIENT) toRun.get().run();
+        toRun.get().run();
     }
 }
