@@ -4,7 +4,7 @@ package net.minecraft.client;
 import com.example.examplemod.*;
 import com.teamderpy.shouldersurfing.config.Perspective;
 import net.minecraft.world.item.*;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -16,12 +16,12 @@ public class Minecraft {
 
     public static void main(String[] args) {
         new MgsAiming();
-        INSTANCE.f_91074_ = new Object();
+        Object player = INSTANCE.f_91074_ = new Object();
         for (String id : args) {
             ItemStack stack = new ItemStack(new Item(id));
-            MgsAimingHandler.aimEvent(new LivingEntityUseItemEvent.Start(stack));
+            MgsAimingHandler.aimEvent(new Start(player, stack));
             System.out.println(id + " " + Perspective.current());
-            MgsAimingHandler.unaimEvent(new LivingEntityUseItemEvent.Stop(stack));
+            MgsAimingHandler.unaimEvent(new Stop(player, stack));
             System.out.println(id + " " + Perspective.current());
         }
     }

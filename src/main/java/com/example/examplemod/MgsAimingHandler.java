@@ -27,7 +27,7 @@ public class MgsAimingHandler {
 
     @SubscribeEvent
     public static void aimEvent(LivingEntityUseItemEvent.Start event) {
-        if (mc.f_91074_ != null && !mc.m_91104_()) {
+        if (mc.f_91074_ != null && event.getEntity() == mc.f_91074_ && !mc.m_91104_()) {
             if (checkItem(event.getItem())) {
                 // 判断视角
                 if (Perspective.current() == Perspective.SHOULDER_SURFING) {
@@ -41,7 +41,7 @@ public class MgsAimingHandler {
 
     @SubscribeEvent
     public static void unaimEvent(LivingEntityUseItemEvent.Stop event) {
-        if (mc.f_91074_ != null && !mc.m_91104_() && mgsAiming) {
+        if (mc.f_91074_ != null && event.getEntity() == mc.f_91074_ && !mc.m_91104_() && mgsAiming) {
             ShoulderInstance.getInstance().changePerspective(Perspective.SHOULDER_SURFING);
             mgsAiming = false;
         }

@@ -4,6 +4,6 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent {
-    public record Start(ItemStack getItem) {}
-    public record Stop(ItemStack getItem) {}
+    public record Start(Object getEntity, ItemStack getItem) {}
+    public record Stop(Object getEntity, ItemStack getItem) {}
 }
