@@ -16,9 +16,9 @@ public class Config {
     public static final ClientConfig CLIENT;
 
     static {
-        final Pair<ClientConfig, ForgeConfigSpec> specPair2 = new ForgeConfigSpec.Builder().configure(ClientConfig::new);
-        SPEC = specPair2.getRight();
-        CLIENT = specPair2.getLeft();
+        final Pair<ClientConfig, ForgeConfigSpec> specPair = new ForgeConfigSpec.Builder().configure(ClientConfig::new);
+        SPEC = specPair.getRight();
+        CLIENT = specPair.getLeft();
     }
 
     public static class ClientConfig {
